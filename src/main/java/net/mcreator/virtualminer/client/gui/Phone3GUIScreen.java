@@ -43,6 +43,8 @@ public class Phone3GUIScreen extends AbstractContainerScreen<Phone3GUIMenu> {
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Hide stands down while the overlay is hidden, so show takes the click there.
+		imagebutton_hide_icon.f_93624_ = !OverlayReturnProcedure.execute(entity);
 		this.m_7333_(ms);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
@@ -109,7 +111,8 @@ public class Phone3GUIScreen extends AbstractContainerScreen<Phone3GUIMenu> {
 		guistate.put("button:imagebutton_hide_icon", imagebutton_hide_icon);
 		this.m_142416_(imagebutton_hide_icon);
 		// The click checks the same condition as the draw, so a button that is not drawn sends
-		// nothing; it is added after hide, so it is drawn on top of it.
+		// nothing; it is added after hide, so it is drawn on top of it and takes the click only
+		// while hide is not visible.
 		imagebutton_show_icon = new ImageButton(this.f_97735_ + 51, this.f_97736_ + 25, 32, 32, 0, 0, 32,
 				new ResourceLocation("virtual_miner:textures/screens/atlas/imagebutton_show_icon.png"), 32, 64, e -> {
 					if (OverlayReturnProcedure.execute(entity)) {

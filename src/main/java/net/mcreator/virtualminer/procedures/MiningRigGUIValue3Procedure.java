@@ -1,0 +1,9 @@
+package net.mcreator.virtualminer.procedures;
+
+import net.minecraft.world.level.Level;
+
+public class MiningRigGUIValue3Procedure {
+	public static String execute(Level world, int x, int y, int z) {
+		return MiningRigGUIValueProcedure.format(world, x, y, z, "progress") + "%";
+	}
+}

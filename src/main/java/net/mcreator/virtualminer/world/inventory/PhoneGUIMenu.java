@@ -1,0 +1,43 @@
+package net.mcreator.virtualminer.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.virtualminer.init.VirtualMinerModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+
+/**
+ * The phone's home menu; every menu of the mod extends it for the world, player and position its
+ * screen reads.
+ */
+public class PhoneGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public PhoneGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(VirtualMinerModMenus.PHONE_GUI.get(), id, inv, extraData);
+	}
+
+	// The position comes from the extra data the opener sends.
+	protected PhoneGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: no sprites are drawn.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft with Forge.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BlockEntity {
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	private CompoundTag persistentData;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
+	public void m_142339_(Level world) { f_58857_ = world; }
+	public BlockPos m_58899_() { return f_58858_; }
+	public void m_142466_(CompoundTag tag) {}
+	protected void m_183515_(CompoundTag tag) {}
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+	public Packet<ClientGamePacketListener> m_58483_() { return null; }
+	public CompoundTag m_5995_() { return new CompoundTag(); }
+	public void m_6596_() {}
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+}
