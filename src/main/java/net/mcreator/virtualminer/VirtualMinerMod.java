@@ -2,7 +2,6 @@ package net.mcreator.virtualminer;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.mcreator.virtualminer.init.VirtualMinerModBlockEntities;
 import net.mcreator.virtualminer.init.VirtualMinerModBlocks;
@@ -14,6 +13,7 @@ import net.mcreator.virtualminer.init.VirtualMinerModSounds;
 import net.mcreator.virtualminer.init.VirtualMinerModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -39,8 +39,13 @@ public class VirtualMinerMod {
 		VirtualMinerModMenus.REGISTRY.register(bus);
 	}
 
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+	// The action runs on the server's thread, for the player who sent the message.
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, ServerPlayer> action) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.accept(message, context.getSender()));
+			context.setPacketHandled(true);
+		});
 		messageID++;
 	}
 }

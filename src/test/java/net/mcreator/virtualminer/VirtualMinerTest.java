@@ -86,10 +86,13 @@ class VirtualMinerTest {
 
 	@Test
 	void loadRegistersEverything() {
-		// the messages, the particle provider and the command are each run by a job's test below
 		assertEquals(List.of(5, 24, 5, 5, 1, 1, 1), Stream.of(BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, MENU_TYPES, MOB_EFFECTS, PARTICLE_TYPES, SOUND_EVENTS).map(r -> r.getValues().size()).toList());
 		assertEquals(5, ITEMS.getValues().stream().filter(BlockItem.class::isInstance).count());
 		MENU_TYPES.getValues().forEach(type -> assertTrue(MenuScreens.getScreenFactory(type, MC, 0, null).isPresent()));
+		assertInstanceOf(SocialCreditParticleParticle.class, MC.f_91061_.m_107370_(VirtualMinerModParticleTypes.SOCIAL_CREDIT_PARTICLE.get(), 0, 0, 0, 0, 0, 0));
+		assertEquals(Set.of("resetcoins"), Main.COMMANDS.getCommands());
+		for (Object message : List.of(new ATMGUIButtonMessage(9, 0, 0, 0), new PhoneGUIButtonMessage(9, 0, 0, 0), new Phone2GUIButtonMessage(9, 0, 0, 0), new Phone3GUIButtonMessage(9, 0, 0, 0)))
+			VirtualMinerMod.PACKET_HANDLER.sendToServer(message);
 	}
 
 	@Test

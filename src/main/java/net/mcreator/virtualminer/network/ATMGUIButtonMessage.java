@@ -1,7 +1,5 @@
 package net.mcreator.virtualminer.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.virtualminer.VirtualMinerMod;
 import net.mcreator.virtualminer.procedures.ATMDepositProcedure;
 import net.mcreator.virtualminer.procedures.ATMWithdrawProcedure;
@@ -10,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record ATMGUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -22,12 +19,6 @@ public record ATMGUIButtonMessage(int buttonID, int x, int y, int z) {
 		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
-	public static void handler(ATMGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			ATMDepositProcedure.execute(entity.f_19853_, x, y, z, entity);
@@ -37,6 +28,6 @@ public record ATMGUIButtonMessage(int buttonID, int x, int y, int z) {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		VirtualMinerMod.addNetworkMessage(ATMGUIButtonMessage.class, ATMGUIButtonMessage::buffer, ATMGUIButtonMessage::new, ATMGUIButtonMessage::handler);
+		VirtualMinerMod.addNetworkMessage(ATMGUIButtonMessage.class, ATMGUIButtonMessage::buffer, ATMGUIButtonMessage::new, (message, sender) -> handleButtonAction(sender, message.buttonID, message.x, message.y, message.z));
 	}
 }
