@@ -14,6 +14,7 @@ public class CommandDispatcher<S> {
 		StringReader reader = new StringReader(input);
 		Collection<? extends ArgumentBuilder<S, ?>> children = commands.values();
 		ArgumentBuilder<S, ?> node = null;
+		Map<String, Object> arguments = new HashMap<>();
 		while (reader.canRead()) {
 			if (node != null && reader.read() != ' ')
 				throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
@@ -23,7 +24,7 @@ public class CommandDispatcher<S> {
 			for (ArgumentBuilder<S, ?> child : children) {
 				reader.setCursor(start);
 				try {
-					if (child.getRequirement().test(source) && child.parse(reader) && (!reader.canRead() || reader.peek() == ' ')) {
+					if (child.getRequirement().test(source) && child.parse(reader, arguments) && (!reader.canRead() || reader.peek() == ' ')) {
 						next = child;
 						break;
 					}
@@ -38,6 +39,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
-		return node.getCommand().run(new CommandContext<>(source));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

@@ -9,7 +9,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 	public String m_135815_() { return path; }
-	public String m_135827_() { return namespace; }
 	public String toString() { return namespace + ":" + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }

@@ -11,8 +11,8 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private Command<S> command;
 	private Predicate<S> requirement = s -> true;
 	protected abstract T getThis();
-	// reads this node's part of the input; false when a literal does not match
-	public abstract boolean parse(StringReader reader) throws CommandSyntaxException;
+	// reads this node's part of the input into arguments; false when a literal does not match
+	public abstract boolean parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException;
 	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return getThis(); }
 	public T executes(Command<S> command) { this.command = command; return getThis(); }
 	public T requires(Predicate<S> requirement) { this.requirement = requirement; return getThis(); }

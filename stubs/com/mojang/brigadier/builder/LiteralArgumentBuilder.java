@@ -2,6 +2,7 @@
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.*;
+import java.util.*;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
@@ -9,7 +10,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 	protected LiteralArgumentBuilder<S> getThis() { return this; }
 	public String getLiteral() { return literal; }
-	public boolean parse(StringReader reader) {
+	public boolean parse(StringReader reader, Map<String, Object> arguments) {
 		int start = reader.getCursor();
 		while (reader.canRead() && reader.peek() != ' ')
 			reader.skip();

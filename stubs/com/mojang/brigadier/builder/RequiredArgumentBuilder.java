@@ -4,14 +4,16 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.exceptions.*;
+import java.util.*;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+	private final String name;
 	private final ArgumentType<T> type;
-	private RequiredArgumentBuilder(ArgumentType<T> type) { this.type = type; }
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(type); }
+	private RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
 	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
-	public boolean parse(StringReader reader) throws CommandSyntaxException {
-		type.parse(reader);
+	public boolean parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+		arguments.put(name, type.parse(reader));
 		return true;
 	}
 }

@@ -1,8 +1,12 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.context;
 
+import java.util.*;
+
 public class CommandContext<S> {
 	private final S source;
-	public CommandContext(S source) { this.source = source; }
+	private final Map<String, Object> arguments;
+	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
 	public S getSource() { return source; }
+	public <V> V getArgument(String name, Class<V> type) { return type.cast(arguments.get(name)); }
 }

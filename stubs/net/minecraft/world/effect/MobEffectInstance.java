@@ -11,7 +11,6 @@ public class MobEffectInstance {
 		this.duration = duration;
 	}
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, 0))

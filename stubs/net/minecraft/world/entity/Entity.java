@@ -11,11 +11,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private CompoundTag persistentData;
 	protected Entity(Level world) { f_19853_ = world; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

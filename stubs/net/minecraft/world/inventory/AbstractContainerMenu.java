@@ -21,7 +21,6 @@ public abstract class AbstractContainerMenu {
 	}
 	public abstract boolean m_6875_(Player player);
 	public void m_6877_(Player player) {}
-	public ItemStack m_142621_() { return carried; }
 	public void m_142503_(ItemStack stack) { carried = stack; }
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
 		Slot slot = f_38839_.get(slotId);

@@ -18,7 +18,6 @@ public abstract class Level {
 	protected final Map<BlockPos, Long> scheduledTicks = new HashMap<>();
 	protected long gameTime;
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	public boolean m_5776_() { return false; }
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, AIR); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);

@@ -208,9 +208,9 @@ class VirtualMinerTest {
 	}
 
 	@Test
-	void resetcoinsResetsTheSourcesBalance() throws CommandSyntaxException {
+	void resetcoinsResetsTheNamedPlayersBalance() throws CommandSyntaxException {
 		player.getPersistentData().m_128405_("coins", 12);
-		Main.COMMANDS.execute("resetcoins @s", new CommandSourceStack(player.m_20182_(), world, 4, player));
+		Main.COMMANDS.execute("resetcoins Dev", new CommandSourceStack(new Vec3(0, 0, 0), world, 4, null));
 		assertEquals(0, player.getPersistentData().m_128451_("coins"));
 	}
 
@@ -221,6 +221,6 @@ class VirtualMinerTest {
 		assertTrue(incomplete.getMessage().startsWith("Unknown or incomplete command"));
 		assertThrows(CommandSyntaxException.class, () -> Main.COMMANDS.execute("resetcoins @s", new CommandSourceStack(player.m_20182_(), world, 2, player)));
 		assertEquals(12, player.getPersistentData().m_128451_("coins"));
-		assertEquals(0, Main.COMMANDS.execute("resetcoins Steve", new CommandSourceStack(new Vec3(0, 0, 0), world, 4, null)));
+		assertEquals("No player was found", assertThrows(CommandSyntaxException.class, () -> Main.COMMANDS.execute("resetcoins Steve", new CommandSourceStack(new Vec3(0, 0, 0), world, 4, null))).getMessage());
 	}
 }

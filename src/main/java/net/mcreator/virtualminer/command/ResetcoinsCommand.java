@@ -28,9 +28,8 @@ public class ResetcoinsCommand {
 					arguments.getSource().m_81371_().m_7098_();
 					arguments.getSource().m_81371_().m_7094_();
 
-					Entity entity = arguments.getSource().m_81373_();
-					// Without an entity source, such as the console, a fake player stands in so
-					// the procedure gets a non-null entity.
+					// The player that the argument names; the command fails when none is found.
+					Entity entity = EntityArgument.m_91474_(arguments, "name");
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 					entity.m_6350_();

@@ -18,7 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-	public T m_6262_() { return f_97732_; }
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(ms, partialTicks, mouseX, mouseY);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);

@@ -14,7 +14,6 @@ public class BlockEntity {
 	private CompoundTag persistentData;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
 	public void m_142339_(Level world) { f_58857_ = world; }
-	public BlockPos m_58899_() { return f_58858_; }
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
 	public final CompoundTag m_187482_() {
