@@ -141,11 +141,11 @@ class VirtualMinerTest {
 	void atmDepositsAndWithdrawsCoins() {
 		place(VirtualMinerModBlocks.ATM).m_6227_(null, world, POS, player, InteractionHand.MAIN_HAND, null);
 		put(0, stack(DOGECOIN, 10));
-		click(ATMGUIMenu.guistate, "button_aaaa");
+		click(ATMGUIMenu.guistate, "button_deposit");
 		Container atm = (Container) world.m_7702_(POS);
 		assertTrue(atm.m_8020_(0).m_41619_());
 		assertTrue(render().containsAll(List.of("Deposit", "Withdraw", "10")));
-		click(ATMGUIMenu.guistate, "button_aaaa1");
+		click(ATMGUIMenu.guistate, "button_withdraw");
 		assertEquals(10, atm.m_8020_(0).m_41613_());
 		assertTrue(render().contains("0"));
 	}

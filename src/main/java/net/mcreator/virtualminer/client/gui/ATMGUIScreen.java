@@ -27,8 +27,8 @@ public class ATMGUIScreen extends AbstractContainerScreen<ATMGUIMenu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	Button button_aaaa;
-	Button button_aaaa1;
+	Button button_deposit;
+	Button button_withdraw;
 
 	public ATMGUIScreen(ATMGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -107,21 +107,21 @@ public class ATMGUIScreen extends AbstractContainerScreen<ATMGUIMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button both sends its index to the server and runs the same action locally, so both
 		// sides see the click.
-		button_aaaa = new Button(this.f_97735_ + 114, this.f_97736_ + 25, 46, 20, Component.m_237115_("gui.virtual_miner.atmgui.button_aaaa"), e -> {
+		button_deposit = new Button(this.f_97735_ + 114, this.f_97736_ + 25, 46, 20, Component.m_237115_("gui.virtual_miner.atmgui.button_aaaa"), e -> {
 			VirtualMinerMod.PACKET_HANDLER.sendToServer(new ATMGUIButtonMessage(0, x, y, z));
 			ATMGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Stored in the static map shared with the menu under a fixed key; a later init replaces
 		// the entry.
-		guistate.put("button:button_aaaa", button_aaaa);
-		this.m_142416_(button_aaaa);
+		guistate.put("button:button_deposit", button_deposit);
+		this.m_142416_(button_deposit);
 		// Same column as the first button, 36 pixels lower; index 1 tells the handler which button
 		// fired.
-		button_aaaa1 = new Button(this.f_97735_ + 114, this.f_97736_ + 61, 46, 20, Component.m_237115_("gui.virtual_miner.atmgui.button_aaaa1"), e -> {
+		button_withdraw = new Button(this.f_97735_ + 114, this.f_97736_ + 61, 46, 20, Component.m_237115_("gui.virtual_miner.atmgui.button_aaaa1"), e -> {
 			VirtualMinerMod.PACKET_HANDLER.sendToServer(new ATMGUIButtonMessage(1, x, y, z));
 			ATMGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
-		guistate.put("button:button_aaaa1", button_aaaa1);
-		this.m_142416_(button_aaaa1);
+		guistate.put("button:button_withdraw", button_withdraw);
+		this.m_142416_(button_withdraw);
 	}
 }
