@@ -2,7 +2,6 @@ package net.mcreator.virtualminer.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class VirtualMinerModTabs {
 	/**
@@ -16,7 +15,7 @@ public class VirtualMinerModTabs {
 			public ItemStack m_6976_() {
 				// The tab icon is resolved lazily, so DOGECOIN only has to be registered by the
 				// time the tab is first drawn.
-				return new ItemStack((ItemLike) VirtualMinerModItems.DOGECOIN.get());
+				return new ItemStack(VirtualMinerModItems.DOGECOIN.get());
 			}
 
 			@Override
