@@ -58,7 +58,7 @@ public class MiningRigGUIScreen extends AbstractContainerScreen<MiningRigGUIMenu
 		// A second full-size image is drawn over the first at the same spot, so it covers the
 		// panel texture where it is opaque.
 		RenderSystem.m_157456_(0, new ResourceLocation("virtual_miner:textures/screens/mining_rig_new_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_69461_();
 	}
 

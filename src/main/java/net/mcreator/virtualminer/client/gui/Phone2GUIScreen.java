@@ -54,7 +54,7 @@ public class Phone2GUIScreen extends AbstractContainerScreen<Phone2GUIMenu> {
 		// The phone image is 90 wide and drawn 42 pixels in and 2 above the 176-wide panel, so it
 		// sits near the middle.
 		RenderSystem.m_157456_(0, new ResourceLocation("virtual_miner:textures/screens/phonegui2_.png"));
-		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ + -2, 0, 0, 90, 166, 90, 166);
+		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ - 2, 0, 0, 90, 166, 90, 166);
 		RenderSystem.m_157456_(0, new ResourceLocation("virtual_miner:textures/screens/dogecoin_icon.png"));
 		// The 16-pixel coin icon sits at the left of the label and balance text.
 		this.m_93133_(ms, this.f_97735_ + 51, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);

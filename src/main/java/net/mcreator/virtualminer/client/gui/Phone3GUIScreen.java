@@ -57,7 +57,7 @@ public class Phone3GUIScreen extends AbstractContainerScreen<Phone3GUIMenu> {
 		RenderSystem.m_69453_();
 		// Only the phone image is drawn; there is no coin icon on this screen.
 		RenderSystem.m_157456_(0, new ResourceLocation("virtual_miner:textures/screens/phonegui2_.png"));
-		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ + -2, 0, 0, 90, 166, 90, 166);
+		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ - 2, 0, 0, 90, 166, 90, 166);
 		RenderSystem.m_69461_();
 	}
 
