@@ -91,7 +91,7 @@ public class VirtualMinerModItems {
 	 * registered.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
-		// getId() gives the path part of the block's id, without the namespace.
+		// The path part of the block's id, without the namespace.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }
