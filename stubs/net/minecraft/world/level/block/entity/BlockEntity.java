@@ -10,9 +10,8 @@ import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
 	protected Level f_58857_;
-	protected final BlockPos f_58858_;
 	private CompoundTag persistentData;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
 	public void m_142339_(Level world) { f_58857_ = world; }
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
